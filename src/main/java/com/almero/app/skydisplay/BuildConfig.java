@@ -1,0 +1,5 @@
+package com.almero.app.skydisplay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,14 @@
+package com.almero.widget;
+
+import android.view.View;
+
+/**
+ * Package-private, so only classes in com.almero.widget can attach it.
+ */
+class SkyLVChildQuickFuncClickListener implements View.OnClickListener{
+
+	@Override
+	public void onClick(View v) {
+		throw new RuntimeException("stub");
+	}
+}

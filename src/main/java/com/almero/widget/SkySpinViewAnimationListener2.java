@@ -1,0 +1,24 @@
+package com.almero.widget;
+
+import android.view.animation.Animation;
+
+/**
+ * Every callback throws RuntimeException, so an animation using this listener fails when it
+ * starts.
+ */
+class SkySpinViewAnimationListener2
+	implements Animation.AnimationListener
+{
+  public void onAnimationEnd(Animation paramAnimation)
+  {
+    throw new RuntimeException("stub");
+  }
+
+public void onAnimationRepeat(Animation paramAnimation) {
+	throw new RuntimeException("stub");
+	}
+  
+  public void onAnimationStart(Animation paramAnimation) {
+	  throw new RuntimeException("stub");
+}
+}
