@@ -28,9 +28,7 @@ public abstract class SkyIndexedListAdapter extends SkyLVAdapterBasicType
 	public static final char[] AlphabetTable = null;
 
 	public SkyIndexedListAdapter(Context context) {
-		// The cast selects the superclass constructor that takes a Cursor; a bare null would not
-		// name an overload.
-		super((Cursor) null);
+		super(context);
 		if (true) {
 			throw new RuntimeException("stub");
 		}
@@ -62,7 +60,7 @@ public abstract class SkyIndexedListAdapter extends SkyLVAdapterBasicType
 	}
 
 	public SkyIndexedListAdapter(Context context, boolean isExpandableAdapter) {
-		super((Cursor) null);
+		super(context);
 		if (true) {
 			throw new RuntimeException("stub");
 		}

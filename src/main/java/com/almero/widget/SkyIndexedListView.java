@@ -17,22 +17,21 @@ public class SkyIndexedListView extends SkyListView {
 
 
 	public SkyIndexedListView(Context context, AttributeSet attrs) {
-		super(attrs);
+		super(context, attrs);
 		if (true) {
 			throw new RuntimeException("stub");
 		}
 	}
 
 	public SkyIndexedListView(Context context, AttributeSet attrs, int defStyle) {
-		super(attrs);
+		super(context, attrs, defStyle);
 		if (true) {
 			throw new RuntimeException("stub");
 		}
 	}
 	
 	public SkyIndexedListView(Context context) {
-		// The cast selects the superclass constructor that takes an AttributeSet.
-		super((AttributeSet)null);
+		super(context);
 		if (true) {
 			throw new RuntimeException("stub");
 		}

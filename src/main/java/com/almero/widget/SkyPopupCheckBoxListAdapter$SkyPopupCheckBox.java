@@ -13,12 +13,12 @@ class SkyPopupCheckBox extends SkyPopupListAdapter.SkyPopupItem implements Check
 
 	
 	public SkyPopupCheckBox(SkyPopupCheckBoxListAdapter adapter, Context context, CharSequence text){
-		super((Context) null);
+		adapter.super((Context) null);
 		throw new RuntimeException("stub");
 	}
 	
 	public SkyPopupCheckBox(SkyPopupCheckBoxListAdapter adapter, Context context, CharSequence str, int id){
-		super((Context) null);					
+		adapter.super((Context) null);					
 		throw new RuntimeException("stub");
 	}
 	

@@ -15,7 +15,7 @@ import java.util.Set;
  * Serves two roles: BaseAdapter for the list, and ListViewGroupListener answering each
  * SkyThumbnailListViewGroup's queries for list type, column count and folder frame.
  */
-public class SkyThumbnailListViewAdapter extends BaseAdapter implements SkyThumbnailListViewGroup.ListViewGroupListener, SkyThumbnailListView$ListViewAdapterListener {
+public class SkyThumbnailListViewAdapter extends BaseAdapter implements SkyThumbnailListViewGroup.ListViewGroupListener, ListViewAdapterListener {
 
 
 	/**

@@ -1,0 +1,7 @@
+package com.almero.widget;
+
+/**
+ * Callback that SkyThumbnailListViewAdapter.SetNotifyCallback takes.
+ */
+public interface SkyThumbnailListViewListener {
+}
