@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
@@ -134,71 +133,6 @@ public abstract class  CorverFragment extends SettingsPreferenceFragment2{
 				}
 			});
 		    upDate();
-		    
-		    Window window = getActivity().getWindow();
-		    window.setRearCallback(new Window.RearCallback() {
-				
-				@Override
-				public boolean onTouchUp(MotionEvent arg0) {
-					return false;
-				}
-				
-				@Override
-				public boolean onTouchDown(MotionEvent arg0) {
-					return false;
-				}
-				
-				@Override
-				public boolean onScratchEvent(MotionEvent arg0, MotionEvent arg1) {
-					return false;
-				}
-				
-				@Override
-				public boolean onRearTouchEvent(MotionEvent arg0) {
-					return false;
-				}
-				
-				@Override
-				public void onLongPressWithGyroscope(MotionEvent arg0) {
-					
-				}
-				
-				@Override
-				public void onLongPress(MotionEvent arg0) {
-					
-				}
-				
-				@Override
-				public boolean onFlingUp(MotionEvent arg0, MotionEvent arg1, float arg2) {
-					return false;
-				}
-				
-				@Override
-				public boolean onFlingRight(MotionEvent arg0, MotionEvent arg1, float arg2) {
-					if(g != null){
-						g.onFling(arg0, arg1, arg2, 0);
-					}
-					return false;
-				}
-				
-				@Override
-				public boolean onFlingLeft(MotionEvent arg0, MotionEvent arg1, float arg2) {
-					if(g != null){
-						g.onFling(arg0, arg1, arg2, 0);
-					}
-					return false;
-				}
-				
-				@Override
-				public boolean onFlingDown(MotionEvent arg0, MotionEvent arg1, float arg2) {
-					return false;
-				}
-				
-				@Override
-				public boolean onDoubleTap(MotionEvent arg0) {
-					return false;
-				}
-			});
 	}
 
 	Runnable mUpdateTimer = new Runnable() {

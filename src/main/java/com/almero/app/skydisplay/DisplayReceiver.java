@@ -5,12 +5,11 @@ import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.IPowerManager;
+import android.hardware.display.DisplayManager;
 import android.os.PowerManager;
-import android.os.RemoteException;
-import android.os.ServiceManager;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.Display;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -85,16 +84,16 @@ public class DisplayReceiver extends BroadcastReceiver {
     public void execBrightness130(Context c) {
     	int initialVariable = 200;
         try {
-            IPowerManager power = IPowerManager.Stub.asInterface(ServiceManager.getService("power"));
-            if (power != null) {
-                power.setTemporaryScreenBrightnessSettingOverride(initialVariable);
+            DisplayManager display = c.getSystemService(DisplayManager.class);
+            if (display != null) {
+                display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, initialVariable / 255f);
             }
             Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, initialVariable);
 
             Intent mIntent = new Intent("com.almero.app.SkySettingOracle.BrightMode");
             c.sendBroadcast(mIntent);
 
-        } catch (RemoteException doe) {
+        } catch (RuntimeException doe) {
         }
     }
 	public void execBrightness(Context c, int value) 
@@ -124,17 +123,17 @@ public class DisplayReceiver extends BroadcastReceiver {
 				
 		try 
 		{
-			IPowerManager power = IPowerManager.Stub.asInterface(ServiceManager.getService("power"));
-			if (power != null) 
+			DisplayManager display = c.getSystemService(DisplayManager.class);
+			if (display != null) 
 			{
-				power.setTemporaryScreenBrightnessSettingOverride(initialVariable);
+				display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, initialVariable / 255f);
 			}
 			Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, initialVariable);
 			
 			Intent mIntent = new Intent("com.almero.app.SkySettingOracle.BrightMode");
 			c.sendBroadcast(mIntent);
 			
-		} catch (RemoteException doe) 
+		} catch (RuntimeException doe) 
 		{
 			Log.e("SSF", "execBrightness RemoteException !!" + doe.toString());
 		}
@@ -193,16 +192,16 @@ public class DisplayReceiver extends BroadcastReceiver {
 			}		
 			try 
 			{
-				IPowerManager power = IPowerManager.Stub.asInterface(ServiceManager.getService("power"));
-				if (power != null) 
+				DisplayManager display = c.getSystemService(DisplayManager.class);
+				if (display != null) 
 				{
-					power.setTemporaryScreenBrightnessSettingOverride(curBrightness);
+					display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, curBrightness / 255f);
 				}
 				Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, curBrightness);
 				
 				Intent mIntent = new Intent("com.almero.app.SkySettingOracle.BrightMode");
 				c.sendBroadcast(mIntent);
-			} catch (RemoteException doe) 
+			} catch (RuntimeException doe) 
 			{
 				Log.e("SSF", "execBrightness RemoteException !!" + doe.toString());
 			}

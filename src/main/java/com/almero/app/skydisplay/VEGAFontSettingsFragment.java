@@ -503,21 +503,20 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 	}
 
 	/**
-	 * Order: the setting first, then the persistent configuration typeface, then system
-	 * properties, then broadcasts, then cache flush. Default fonts pass null as fontName.
+	 * Order: the setting first, then the persistent configuration, then system properties, then
+	 * broadcasts, then cache flush. Default fonts pass null as fontName.
 	 */
 	@SuppressLint("UseValueOf") public static void writeFontTypeGlobal(Context context, int font, String fontName) {
 		SKYDisplay.putInt(context.getContentResolver(), "font_type", font);
 
 		Configuration config = new Configuration();
 		try {
-			// If fetching the current configuration fails, the update still goes out with a
-			// Configuration holding only the typeface.
+			// If fetching the current configuration fails, the update still goes out with an
+			// empty Configuration.
 			config.updateFrom(ActivityManagerNative.getDefault().getConfiguration());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
-		config.typeface = font;
 		try {
 			ActivityManagerNative.getDefault().updatePersistentConfiguration(config);
 		} catch (Exception e) {
