@@ -30,6 +30,14 @@ public class SettingsHostActivity extends Activity implements PreferenceFragment
         return true;
     }
 
+    /** Back returns to the screen before; from the first screen it leaves. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+
     /** The fragment on show. */
     public Fragment current() {
         return getFragmentManager().findFragmentById(android.R.id.content);
