@@ -18,8 +18,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.almero.test.Sky_ctrl_drv;
+import com.android.settings.HostProviders;
 import com.android.settings.SettingsHostActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The main screen and the rows that live on it. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaySettingsTest {
+
+    @Before
+    public void providers() {
+        HostProviders.register();
+    }
 
     private static int driverMode() {
         return new Sky_ctrl_drv().Sky_Ctrl_Touch_With_Arg(6004, 0);

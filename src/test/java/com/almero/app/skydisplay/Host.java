@@ -12,7 +12,6 @@ import android.preference.PreferenceFragment;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.android.settings.HostProviders;
 import com.android.settings.SettingsHostActivity;
 
 import org.robolectric.Robolectric;
@@ -25,9 +24,8 @@ final class Host {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Opens the host on a fragment of the app's package, after registering the providers. */
+    /** Opens the host on a fragment of the app's package; the providers are registered first. */
     static SettingsHostActivity open(String fragment, String action) {
-        HostProviders.register();
         Intent intent = new Intent(action).setClass(app(), SettingsHostActivity.class)
                 .putExtra(SettingsHostActivity.EXTRA_SHOW_FRAGMENT, "com.almero.app.skydisplay." + fragment);
         SettingsHostActivity activity = Robolectric.buildActivity(SettingsHostActivity.class, intent).setup().get();
