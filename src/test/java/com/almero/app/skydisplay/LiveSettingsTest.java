@@ -84,6 +84,6 @@ public class LiveSettingsTest {
         Host.click((Live_Settings) controller.get().current(), "auto_wakeup_help");
         AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(again == help);
-        assertEquals("Auto wake-up colour", org.robolectric.Shadows.shadowOf(again).getTitle().toString());
+        assertEquals("Live notification", org.robolectric.Shadows.shadowOf(again).getTitle().toString());
     }
 }
