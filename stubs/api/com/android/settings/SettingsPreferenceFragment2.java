@@ -5,6 +5,7 @@
 package com.android.settings;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -60,10 +61,41 @@ public class SettingsPreferenceFragment2 extends android.preference.PreferenceFr
         return super.onPreferenceTreeClick(getPreferenceScreen(), preference);
     }
 
+    /** Shows onCreateDialog(dialogId) in a DialogFragment, which builds it again when the activity is recreated. */
     protected void showDialog(int dialogId) {
-        Dialog dialog = onCreateDialog(dialogId);
-        dialog.setOnDismissListener(mOnDismissListener);
-        dialog.show();
+        DialogHolder holder = new DialogHolder();
+        holder.setTargetFragment(this, dialogId);
+        holder.show(getFragmentManager(), "dialog " + dialogId);
+    }
+
+    /** Holds one dialog of its target screen; the request code is the dialog id. */
+    public static class DialogHolder extends DialogFragment {
+
+        private SettingsPreferenceFragment2 screen() {
+            return (SettingsPreferenceFragment2) getTargetFragment();
+        }
+
+        @Override
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
+            return screen().onCreateDialog(getTargetRequestCode());
+        }
+
+        /** The phone saved a screen's state before onStop, with its dialog up; SDK 35 saves after, so the dialog stays up. */
+        @Override
+        public void onStop() {
+            super.onStop();
+            if (getDialog() != null && !isRemoving()) {
+                getDialog().show();
+            }
+        }
+
+        @Override
+        public void onDismiss(DialogInterface dialog) {
+            super.onDismiss(dialog);
+            if (screen().mOnDismissListener != null) {
+                screen().mOnDismissListener.onDismiss(dialog);
+            }
+        }
     }
 
     public Dialog onCreateDialog(int dialogId) {

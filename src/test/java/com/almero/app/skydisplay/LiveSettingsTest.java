@@ -81,9 +81,11 @@ public class LiveSettingsTest {
 
         controller.recreate();
         Host.idle();
-        Host.click((Live_Settings) controller.get().current(), "auto_wakeup_help");
         AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(again == help);
+        assertTrue(again.isShowing());
         assertEquals("Live notification", org.robolectric.Shadows.shadowOf(again).getTitle().toString());
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("Double tap off", org.robolectric.Shadows.shadowOf(again).getTitle().toString());
     }
 }
