@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 
 /**
  * 상태별 설정과 애니메이션을 위한 클래스.
@@ -216,7 +217,7 @@ public class SkyStateAniDrawable extends AnimationDrawable {
         miCurrentStateIndex = iStateIndex;
         if (isNeedAnimation()) {
             setupFrameRate();
-            // start() only invalidates. The steps themselves happen in run().
+            // start() schedules the first run(); each step schedules the next.
             start();
             return true;
 
@@ -231,6 +232,7 @@ public class SkyStateAniDrawable extends AnimationDrawable {
      @Override
      public void start() {
          invalidateSelf();
+         scheduleSelf(this, SystemClock.uptimeMillis() + miNext);
      }
 
     /**
@@ -245,6 +247,7 @@ public class SkyStateAniDrawable extends AnimationDrawable {
                 miStartAlpha += miOneFrameAlpha;
                 miNext = miOneFrameDisplayTime;
                 invalidateSelf();
+                scheduleSelf(this, SystemClock.uptimeMillis() + miNext);
             } else {
                 // Past the duration, the old state becomes the current one, which ends the
                 // transition.
@@ -264,8 +267,12 @@ public class SkyStateAniDrawable extends AnimationDrawable {
     @Override
     public void draw(Canvas canvas) {
         // Draws only when both are present. The old one is drawn first so the current one lands on
-        // top.
+        // top. During a transition the stepped alpha, kept within 0..255, goes to the one that
+        // fades: the old one when fading to 0, else the current one.
         if (mStateDrawable[miOldStateIndex] != null && mStateDrawable[miCurrentStateIndex] != null) {
+            if (miOldStateIndex != miCurrentStateIndex) {
+                mStateDrawable[miEndAlpha == 0 ? miOldStateIndex : miCurrentStateIndex].setAlpha(Math.max(0, Math.min(255, miStartAlpha)));
+            }
             mStateDrawable[miOldStateIndex].draw(canvas);
             mStateDrawable[miCurrentStateIndex].draw(canvas);
         }
@@ -302,9 +309,9 @@ public class SkyStateAniDrawable extends AnimationDrawable {
      */
     @Override
     public final boolean isRunning() {
-        // "Running" means either drawable is non-null, regardless of timing. It only reports false
-        // after clearAll or with null entries.
-        return (mStateDrawable[miOldStateIndex] != null || mStateDrawable[miCurrentStateIndex] != null);
+        // Running from a state change until run() or stop() makes the new state the old one.
+        return (mStateDrawable[miOldStateIndex] != null || mStateDrawable[miCurrentStateIndex] != null)
+                && miOldStateIndex != miCurrentStateIndex;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 
 import com.almero.widget.config.SkyListViewMotionSetting;
 
@@ -108,12 +109,14 @@ public class SkySwitchAnimationDrawable extends Drawable implements Runnable, An
 
         if ((mDrawableStart != null) || (mDrawableEnd)  != null) {
             // Up to miDuration the start drawable is drawn at the current alpha minus one step.
-            // After that the end drawable is drawn at the current alpha plus one step.
+            // After that the end drawable is drawn at the current alpha plus one step. Both are
+            // kept within 0..255, and a missing drawable is skipped.
             if (miProgress <= miDuration){
-                mDrawableStart.setAlpha(Math.round(miStartAlpha - miOneFrameAlpha));
+                if (mDrawableStart == null) return;
+                mDrawableStart.setAlpha(Math.max(0, Math.min(255, miStartAlpha - miOneFrameAlpha)));
                 mDrawableStart.draw(canvas);
-            } else {
-                mDrawableEnd.setAlpha(Math.round(miStartAlpha + miOneFrameAlpha));
+            } else if (mDrawableEnd != null) {
+                mDrawableEnd.setAlpha(Math.max(0, Math.min(255, miStartAlpha + miOneFrameAlpha)));
                 mDrawableEnd.draw(canvas);
             }
         }
@@ -149,11 +152,13 @@ public class SkySwitchAnimationDrawable extends Drawable implements Runnable, An
                 miStartAlpha += miOneFrameAlpha;
                 miNext = miOneFrameDisplayTime;
                 invalidateSelf();
+                scheduleSelf(this, SystemClock.uptimeMillis() + miNext);
             } else if (miProgress <= miDuration * 2){
                 miProgress += miOneFrameDisplayTime;
                 miStartAlpha += miOneFrameAlpha;
                 miNext = miOneFrameDisplayTime;
                 invalidateSelf();
+                scheduleSelf(this, SystemClock.uptimeMillis() + miNext);
             }
         }
     }
@@ -167,6 +172,7 @@ public class SkySwitchAnimationDrawable extends Drawable implements Runnable, An
      */
     public void start() {
         invalidateSelf();
+        scheduleSelf(this, SystemClock.uptimeMillis() + miNext);
     }
 
     /**

@@ -11,6 +11,9 @@ public final class SkyTranslateAnimation extends Animation {
 
     protected float mfMoveX;
     protected float mfMoveY;
+    // The typed constructor's types and values (from X, to X, from Y, to Y), resolved in initialize.
+    private int[] miTypes;
+    private float[] mfValues;
 
     public SkyTranslateAnimation(int iFromXType, float iFromXValue, int iToXType, float iToXValue,
                                  int iFromYType, float iFromYValue, int iToYType, float iToYValue) {
@@ -53,10 +56,12 @@ public final class SkyTranslateAnimation extends Animation {
      */
     public void InitInformation(int iFromXType, float iFromXValue, int iToXType, float iToXValue,
                                 int iFromYType, float iFromYValue, int iToYType, float iToYValue) {
-        // Keeps only the from-X value and the to-Y value. The types and other values are dropped,
-        // and the kept numbers are used as pixels.
-        mfMoveX = iFromXValue;
-        mfMoveY = iToYValue;
+        // The travel is the end minus the start; initialize resolves the types against the view
+        // and parent sizes.
+        miTypes = new int[] {iFromXType, iToXType, iFromYType, iToYType};
+        mfValues = new float[] {iFromXValue, iToXValue, iFromYValue, iToYValue};
+        mfMoveX = iToXValue - iFromXValue;
+        mfMoveY = iToYValue - iFromYValue;
     }
 
     /**
@@ -75,16 +80,19 @@ public final class SkyTranslateAnimation extends Animation {
      */
     public void InitInformation(float iFromXDelta, float iToXDelta,
                                 float iFromYDelta, float iToYDelta) {
-        // Likewise, X distance comes from iFromXDelta and Y distance from iToYDelta.
-        mfMoveX = iFromXDelta;
-        mfMoveY = iToYDelta;
+        // Likewise, the travel on each axis is the end delta minus the start delta.
+        mfMoveX = iToXDelta - iFromXDelta;
+        mfMoveY = iToYDelta - iFromYDelta;
 
     }
 
     @Override
     public void initialize(int iWidth, int iHeight, int iParentWidth, int iParentHeight) {
-        // Nothing is resolved here, so relative types have no effect.
         super.initialize(iWidth, iHeight, iParentWidth, iParentHeight);
+        if (miTypes != null) {
+            mfMoveX = resolveSize(miTypes[1], mfValues[1], iWidth, iParentWidth) - resolveSize(miTypes[0], mfValues[0], iWidth, iParentWidth);
+            mfMoveY = resolveSize(miTypes[3], mfValues[3], iHeight, iParentHeight) - resolveSize(miTypes[2], mfValues[2], iHeight, iParentHeight);
+        }
     }
 
     @Override

@@ -52,17 +52,30 @@ public class WidgetLibraryTest {
         alpha.applyTransformation(0.25f, faded);
         assertEquals(0.25f, faded.getAlpha(), 0.001f);
 
-        SkyTranslateAnimation move = new SkyTranslateAnimation(100f, 0f, 0f, 40f);
+        SkyTranslateAnimation move = new SkyTranslateAnimation(0f, 100f, 0f, 40f);
         Transformation moved = new Transformation();
         move.applyTransformation(0.5f, moved);
         assertArrayEquals(new float[] {50f, 20f}, map(moved, 0f, 0f), 0.001f);
+        SkyTranslateAnimation typed = new SkyTranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.ABSOLUTE, 10f, Animation.RELATIVE_TO_PARENT, 0.1f);
+        typed.initialize(100, 100, 200, 400);
+        Transformation typedMoved = new Transformation();
+        typed.applyTransformation(0.5f, typedMoved);
+        assertArrayEquals(new float[] {25f, 15f}, map(typedMoved, 0f, 0f), 0.001f);
     }
 
     private static Drawable recording(final List<String> drawn, final String name) {
         return new ColorDrawable(Color.RED) {
+            int alpha = 255;
+
             @Override
             public void draw(Canvas canvas) {
-                drawn.add(name);
+                drawn.add(name + alpha);
+            }
+
+            @Override
+            public void setAlpha(int value) {
+                alpha = value;
             }
         };
     }
@@ -76,11 +89,13 @@ public class WidgetLibraryTest {
             swap.run();
         }
         swap.draw(null);
-        assertEquals("[start, end]", drawn.toString());
+        assertEquals("[start0, end255]", drawn.toString());
         for (int i = 0; i < 20; i++) {
             swap.run();
         }
         assertEquals(15 * 36, swap.miStartAlpha);
+        new SkySwitchAnimationDrawable(null, recording(drawn, "end"), 200, 7).draw(null);
+        assertEquals(2, drawn.size());
 
         Drawable[] states = {new ColorDrawable(Color.GRAY), new ColorDrawable(Color.WHITE),
                 new ColorDrawable(Color.BLUE), new ColorDrawable(Color.GREEN)};
@@ -95,6 +110,41 @@ public class WidgetLibraryTest {
         assertTrue(button.start(SkyStateAniDrawable.STATE_NORMAL));
         assertEquals(255, button.miStartAlpha);
         assertEquals(-32, button.miOneFrameAlpha);
+    }
+
+    @Test
+    public void stateDrawableSchedulesItsStepsAndFadesTheNewState() {
+        List<String> drawn = new ArrayList<String>();
+        final List<Runnable> scheduled = new ArrayList<Runnable>();
+        Drawable[] states = {recording(drawn, "disabled"), recording(drawn, "normal"),
+                recording(drawn, "pressed"), recording(drawn, "checked")};
+        SkyStateAniDrawable button = new SkyStateAniDrawable(states);
+        button.setCallback(new Drawable.Callback() {
+            public void invalidateDrawable(Drawable who) {
+            }
+
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                scheduled.add(what);
+            }
+
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+            }
+        });
+        assertFalse(button.isRunning());
+        assertTrue(button.setStartEndAlpha(0, 255));
+        button.moveLast(SkyStateAniDrawable.STATE_NORMAL);
+
+        assertTrue(button.start(SkyStateAniDrawable.STATE_PRESSED));
+        assertTrue(button.isRunning());
+        button.draw(null);
+        while (!scheduled.isEmpty() && drawn.size() < 40) {
+            scheduled.remove(0).run();
+            button.draw(null);
+        }
+        assertFalse(button.isRunning());
+        assertEquals(SkyStateAniDrawable.STATE_PRESSED, button.getOldStateIndex());
+        assertEquals("[normal255, pressed0, normal255, pressed51]", drawn.subList(0, 4).toString());
+        assertEquals("pressed255", drawn.get(drawn.size() - 1));
     }
 
     @Test
