@@ -281,11 +281,13 @@ public class Live_HelpDialogCreator {
 				
 				// Strips the style letter, and the first character of the segment that follows.
 				customTextString[i] = customTextString[i].substring(1);
-				customTextString[i+1] = customTextString[i+1].substring(1);
+				if (i + 1 < customTextString.length) customTextString[i+1] = customTextString[i+1].substring(1);
 				
 				resultTemp.append(customTextString[i - 1]);
 				resultTemp.append(customTextString[i]);
 			}
+			// An odd count ends with a plain segment that follows the last styled one.
+			if (customTextString.length % 2 == 1) resultTemp.append(customTextString[customTextString.length - 1]);
 			
 			string = new SpannableString(resultTemp.toString());
 			

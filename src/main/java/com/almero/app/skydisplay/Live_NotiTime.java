@@ -45,7 +45,7 @@ public class Live_NotiTime extends SettingsPreferenceFragment2 implements Prefer
 			mIsOnReservation = ! isOnAlways;
 
 			Live_Utils.setDBValue( getContext(), "is_always", isOnAlways == true ? 1 : 0, 0);
-			mPrefReservTimeSet.setEnabled( mIsOnReservation );
+			mPrefReservTimeSet.setEnabled( mIsOnLiveNoti && mIsOnReservation );
 		}
 		return true;
 	}

@@ -98,15 +98,14 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	        			setSensitiveTouchMode = sky_ctrl_drv_Class.getMethod("Sky_Ctrl_Touch_With_Arg",int.class,int.class);
 	        		} catch (NoSuchMethodException e) {
 	        			e.printStackTrace();
+	        			return;
 	        		}
 	        	}
-	        	// mTouchMode takes the new value before the driver call, so it holds v even when
-	        	// that call throws.
-	        	mTouchMode = v;
-
 	        	try{
-	        		// The setting is written only after the driver call returns without throwing.
-	        		setSensitiveTouchMode.invoke(sky_ctrl_drv,TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, mTouchMode);
+	        		// mTouchMode and the setting take v only after the driver call returns without
+	        		// throwing.
+	        		setSensitiveTouchMode.invoke(sky_ctrl_drv,TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, v);
+	        		mTouchMode = v;
 	        		android.provider.Settings.System.putInt(getContext().getContentResolver(), "high_sensitive_touch", mTouchMode);
 	        	} catch (IllegalArgumentException e){
 	        		e.printStackTrace();

@@ -268,13 +268,15 @@ public class TouchmodePreference extends DialogPreference{
 	    }
 
 	    void setTouchMode(int v) {
-	        // A value of -1 makes this a no-op: neither the driver nor the setting is touched.
-	        if (isGoodValue(v)) {
+	        // A value of -1, or a driver that did not load, makes this a no-op: neither the driver
+	        // nor the setting is touched.
+	        if (isGoodValue(v) && sky_ctrl_drv != null) {
 	        	if (setTouchModeMethod == null) {
 	        		try {
 	        			setTouchModeMethod = sky_ctrl_drv_Class.getMethod("Sky_Ctrl_Touch_With_Arg",int.class,int.class);
 	        		} catch (NoSuchMethodException e) {
 	        			e.printStackTrace();
+	        			return;
 	        		}
 	        	}
 	        	mTouchMode = v;

@@ -141,6 +141,28 @@ public class DisplaySettingsTest {
         assertEquals(0, driverMode());
     }
 
+    @Test
+    public void touchRowsWithoutAWorkingDriverLeaveTheModeAlone() throws Exception {
+        new Sky_ctrl_drv().Sky_Ctrl_Touch_With_Arg(6001, 1);
+        Settings.System.putInt(Host.app().getContentResolver(), "high_sensitive_touch", 1);
+        DisplaySettings screen = (DisplaySettings) Host.open("DisplaySettings").current();
+        TouchmodePreference touch = (TouchmodePreference) screen.findPreference("touch_mode");
+        java.lang.reflect.Field driver = TouchmodePreference.class.getDeclaredField("sky_ctrl_drv");
+        driver.setAccessible(true);
+        driver.set(touch, null);
+        touch.sky_ctrl_drv_Class = null;
+        pick(pickList(screen, "touch_mode"), 0);
+        assertEquals(1, driverMode());
+
+        DisplaySettings second = (DisplaySettings) Host.open("DisplaySettings").current();
+        ((TouchmodePreference) second.findPreference("touch_mode")).sky_ctrl_drv_Class = Object.class;
+        ((SensitiveTouchPreference) second.findPreference("sensitive_touch")).sky_ctrl_drv_Class = Object.class;
+        Host.click(second, "sensitive_touch");
+        assertEquals(0, system("high_sensitive_touch"));
+        pick(pickList(second, "touch_mode"), 0);
+        assertEquals(1, driverMode());
+    }
+
     private static boolean marked(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
         ImageView radio = row.findViewById(R.id.radio);

@@ -107,5 +107,9 @@ public class LiveNotiHelpTest {
         assertEquals(2, colour.getSpans(0, colour.length(), StyleSpan.class).length);
 
         assertEquals(0, creator.customText("plain text").getSpans(0, 10, Object.class).length);
+        assertEquals("Tap Here now", creator.customText("Tap @@DbHere@@D. now").toString());
+        Spanned endsStyled = creator.customText("A @@DbB@@D xC @@DbD");
+        assertEquals("A BxC D", endsStyled.toString());
+        assertEquals(6, endsStyled.getSpanStart(endsStyled.getSpans(5, 7, StyleSpan.class)[0]));
     }
 }
