@@ -160,14 +160,14 @@ public abstract class  CorverFragment extends SettingsPreferenceFragment2{
      AdapterView.OnItemSelectedListener isl = new AdapterView.OnItemSelectedListener() {
 		
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) {
+		public void onNothingSelected(AdapterView<?> parent) {
 			
 		}
 		
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-			if(mSlidePostion != arg2){
-				mSlidePostion = arg2;
+		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+			if(mSlidePostion != position){
+				mSlidePostion = position;
 				mType = mSlidePostion % mThumbIds.length; 
 				if(!isDrag){
 					upDate();

@@ -69,7 +69,7 @@ public class DisplayReceiver extends BroadcastReceiver {
 				
 				Intent mIntent = new Intent("android.intent.action.VIEW");
 				mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				mIntent.putExtra("dialog_type", 107);
+				mIntent.putExtra("dialog_type", VEGAPenPopup.TOUCH_MODE_CONNECT_POWER_DLG);
 				mIntent.setClassName("com.almero.app.skydisplay","com.almero.app.skydisplay.VEGAPenPopup");
 				context.startActivity(mIntent);
 			}
@@ -82,13 +82,13 @@ public class DisplayReceiver extends BroadcastReceiver {
 
  
     public void execBrightness130(Context c) {
-    	int initialVariable = 200;
+    	int brightness = 200;
         try {
             DisplayManager display = c.getSystemService(DisplayManager.class);
             if (display != null) {
-                display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, initialVariable / 255f);
+                display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, brightness / 255f);
             }
-            Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, initialVariable);
+            Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, brightness);
 
             Intent mIntent = new Intent("com.almero.app.SkySettingOracle.BrightMode");
             c.sendBroadcast(mIntent);
@@ -98,27 +98,27 @@ public class DisplayReceiver extends BroadcastReceiver {
     }
 	public void execBrightness(Context c, int value) 
 	{
-		int initialVariable = 0;		
+		int brightness = 0;		
 		try
 		{
-			initialVariable = Settings.System.getInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
+			brightness = Settings.System.getInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
 		}
 		catch (Settings.SettingNotFoundException e)
 		{
 			Log.e("SSF", "execBrightness SettingNotFoundException Settings.System.SCREEN_BRIGHTNESS !!");
 		}		
 
-		initialVariable = initialVariable + value;
-		PowerManager pwoerManager = (PowerManager)c.getSystemService(Context.POWER_SERVICE);
-		int minBrightness = pwoerManager.getMinimumScreenBrightnessSetting();
+		brightness = brightness + value;
+		PowerManager powerManager = (PowerManager)c.getSystemService(Context.POWER_SERVICE);
+		int minBrightness = powerManager.getMinimumScreenBrightnessSetting();
 		
-		if( initialVariable > 255 )
+		if( brightness > 255 )
 		{
-			initialVariable = 255;
+			brightness = 255;
 		}
-		else if( initialVariable < minBrightness )
+		else if( brightness < minBrightness )
 		{
-			initialVariable = minBrightness;
+			brightness = minBrightness;
 		}
 				
 		try 
@@ -126,9 +126,9 @@ public class DisplayReceiver extends BroadcastReceiver {
 			DisplayManager display = c.getSystemService(DisplayManager.class);
 			if (display != null) 
 			{
-				display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, initialVariable / 255f);
+				display.setTemporaryBrightness(Display.DEFAULT_DISPLAY, brightness / 255f);
 			}
-			Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, initialVariable);
+			Settings.System.putInt(c.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS, brightness);
 			
 			Intent mIntent = new Intent("com.almero.app.SkySettingOracle.BrightMode");
 			c.sendBroadcast(mIntent);
@@ -143,7 +143,7 @@ public class DisplayReceiver extends BroadcastReceiver {
 	{
 		// internal bool resource: automatic brightness available
 		boolean automaticAvailable = c.getResources().getBoolean(17891354);
-		if( automaticAvailable == false )
+		if( !automaticAvailable )
 		{
 			Log.e("SSF", "execAutoBrightness automaticAvailable " + automaticAvailable);
 			return;
@@ -229,7 +229,7 @@ public class DisplayReceiver extends BroadcastReceiver {
 			Class<?> sky_ctrl_drv_Class= c.getClassLoader().loadClass("com.almero.test.Sky_ctrl_drv");
 			Object sky_ctrl_drv = sky_ctrl_drv_Class.newInstance();
 			Method setSensitiveTouch = sky_ctrl_drv_Class.getMethod("Sky_Ctrl_Touch_With_Arg", int.class ,int.class);
-			setSensitiveTouch.invoke(sky_ctrl_drv,6001, value);
+			setSensitiveTouch.invoke(sky_ctrl_drv,SensitiveTouchPreference.TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, value);
 			Log.i("SSF", "execSensitiveTouch value" + value);
 		}
 		catch(ClassNotFoundException e) 

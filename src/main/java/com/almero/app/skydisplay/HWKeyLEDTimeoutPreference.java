@@ -46,7 +46,7 @@ public class HWKeyLEDTimeoutPreference extends DialogPreference {
 	
 	public void init() {
 		// An unset value reads as 3.
-		int mTouchKeyTimeout = Settings.System.getInt(getContext().getContentResolver(), "hw_key_led_timeout", HW_KEY_LED_TIMEOUT_DEFAULT_VALUE);
+		int touchKeyTimeout = Settings.System.getInt(getContext().getContentResolver(), "hw_key_led_timeout", HW_KEY_LED_TIMEOUT_DEFAULT_VALUE);
 		
 		entries = getEntries();
 		entryValues = getEntryValues();
@@ -55,15 +55,13 @@ public class HWKeyLEDTimeoutPreference extends DialogPreference {
 		
 		// Header placeholder at position 0. Its entry and value are never read, because getView
 		// gives row 0 its own layout.
-		HWKeyTimeoutItem tempItem = new HWKeyTimeoutItem("00","-1");
-		mItemList.add(tempItem);
+		mItemList.add(new HWKeyTimeoutItem("00","-1"));
 		for (int i = 0; i < entries.length; i++) {
-			HWKeyTimeoutItem tempItem1 = new HWKeyTimeoutItem(entries[i], entryValues[i]);
-			mItemList.add(tempItem1);
+			mItemList.add(new HWKeyTimeoutItem(entries[i], entryValues[i]));
 			// Every entry value must parse as an int or this throws NumberFormatException.
 			// entryValues needs at least as many items as entries. If values repeat, the last
 			// match wins.
-			if(mTouchKeyTimeout == Integer.parseInt((entryValues[i].toString())) ) {
+			if(touchKeyTimeout == Integer.parseInt(entryValues[i].toString()) ) {
 				mValueIndex = i;
 			}
 		}
@@ -164,7 +162,7 @@ public class HWKeyLEDTimeoutPreference extends DialogPreference {
 				holder.radio = (ImageView)view.findViewById(R.id.radio);
 				
 			} else {		 	
-				view = (View)inflater.inflate(R.layout.touchkey_light_item2, parent, false);			
+				view = inflater.inflate(R.layout.touchkey_light_item2, parent, false);			
 			}
 
 			if(position == 0) {

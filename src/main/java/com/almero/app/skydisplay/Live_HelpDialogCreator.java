@@ -272,11 +272,10 @@ public class Live_HelpDialogCreator {
 			
 			for(int i = 1 ; i < customTextString.length ; i+=2){
 				if (customTextString[i].startsWith("c")) {
-					// 11 is this method's own code for color plus bold. 1 equals Typeface.BOLD, so
-					// the check below matches it.
+					// 11 is this method's own code for color plus bold.
 					customStyle[styleCount++] = 11;
 				} else if (customTextString[i].startsWith("b")) {
-					customStyle[styleCount++] = 1;
+					customStyle[styleCount++] = Typeface.BOLD;
 				}
 				
 				// Strips the style letter, and the first character of the segment that follows.

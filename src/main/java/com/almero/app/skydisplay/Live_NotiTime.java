@@ -44,7 +44,7 @@ public class Live_NotiTime extends SettingsPreferenceFragment2 implements Prefer
 			boolean isOnAlways = Boolean.parseBoolean( newValue.toString() );
 			mIsOnReservation = ! isOnAlways;
 
-			Live_Utils.setDBValue( getContext(), "is_always", isOnAlways == true ? 1 : 0, 0);
+			Live_Utils.setDBValue( getContext(), "is_always", isOnAlways ? 1 : 0, 0);
 			mPrefReservTimeSet.setEnabled( mIsOnLiveNoti && mIsOnReservation );
 		}
 		return true;

@@ -105,24 +105,23 @@ public class Live_Settings extends SettingsPreferenceFragment2 {
 		
 		
 		 if(preference == mDoubleTapOff){
-			 int oldval = !mDoubleTapOff.isChecked()?0:1;
-			 setDoubleTapOff(oldval);
+			 int newVal = !mDoubleTapOff.isChecked()?0:1;
+			 setDoubleTapOff(newVal);
 		 }else if (preference == mLiveNoti) {
 			 int  newDbVal = !mLiveNoti.isChecked()?0:1;
 			 Live_Utils.setDBValue(getContext(), "enable", newDbVal, 0);
 		 }else if (preference == mAutoWakeup) {			 
 			//  - 자동 화면 켜짐과 auto unlock는 동시에 켜지지 않도록 구현
 			if (mAutoWakeup.isChecked() && Integer.parseInt(oracle.getValue("SMC_AutoUnlock", "0", true)) == 1) { 
-				WarningDialog.callDialog(getActivity(), 107);
+				WarningDialog.callDialog(getActivity(), WarningDialog.live_up_when_autounlock_on);
 					oracle.setValue("SMC_AutoUnlock", "0", true);
 			}
 			 
-			 // 0 is TYPE_AUTO_WAKE_UP.
-			 SetAutoWakeUp_DoubleTapOn(0);
+			 SetAutoWakeUp_DoubleTapOn(TYPE_AUTO_WAKE_UP);
 			 
 		} else if(preference == mAutoWakeupColor ) {
-			int mMode2 = mAutoWakeupColor.isChecked()?1:0;
-			oracle.setValue("autowakeupcolor", ""+mMode2, true);			
+			int colorMode = mAutoWakeupColor.isChecked()?1:0;
+			oracle.setValue("autowakeupcolor", ""+colorMode, true);			
 		}else if ( preference == mAutoWakeupHelp ) {
 			if ( mWakeupHelpDialog == null || !mWakeupHelpDialog.isShowing() )
 				showDialog(SHOW_DIALOG_ID_HELP_AUTOWAKEUP);

@@ -23,7 +23,7 @@ public class ScreenCaptureFragment extends CorverFragment implements View.OnClic
 	Util_VegaSettingsOracle oracle;
 
 	private ImageButton mActionBarHelp;
-	final String String_key = "isfirst_SC";
+	final String KEY_IS_FIRST = "isfirst_SC";
 	/**
 	 * Starts true and is only set from the saved state. onSaveInstanceState always saves false, so
 	 * a recreated fragment does not launch the warning dialog a second time.
@@ -34,8 +34,8 @@ public class ScreenCaptureFragment extends CorverFragment implements View.OnClic
         super.onCreate(savedInstanceState);
 		oracle = new Util_VegaSettingsOracle(getActivity());
 		if( savedInstanceState != null )
-			isfirst = savedInstanceState.getBoolean(String_key, true);
-		if(isfirst == true)
+			isfirst = savedInstanceState.getBoolean(KEY_IS_FIRST, true);
+		if(isfirst)
 			callDialog();
 
         mActionBarHelp = new ImageButton(getActivity());
@@ -86,7 +86,7 @@ public class ScreenCaptureAdapter extends ImageAdapter {
 			if (convertView == null) {
 				i = new ImageView(mContext);
 				convertView = i;
-				((ImageView) convertView).setAdjustViewBounds(true);
+				i.setAdjustViewBounds(true);
 			} else {
 				i = (ImageView) convertView;
 			}
@@ -180,7 +180,7 @@ public class ScreenCaptureAdapter extends ImageAdapter {
 			mIntent.setClassName("com.almero.app.skydisplay", "com.almero.app.skydisplay.WarningDialog");
 			mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 			// The only difference from callTipDialog is the dialog_type extra.
-			mIntent.putExtra("dialog_type", 101);
+			mIntent.putExtra("dialog_type", WarningDialog.screenCapture_dlg);
 			startActivityForResult(mIntent, 1);
 		}
 	}
@@ -189,14 +189,14 @@ public class ScreenCaptureAdapter extends ImageAdapter {
 		Intent mIntent = new Intent(Intent.ACTION_MAIN);
 		mIntent.setClassName("com.almero.app.skydisplay", "com.almero.app.skydisplay.WarningDialog");
 		mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-		mIntent.putExtra("dialog_type", 105);
+		mIntent.putExtra("dialog_type", WarningDialog.screenCapture_tip_dlg);
 		startActivityForResult(mIntent,1);
 	}
 
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		outState.putBoolean(String_key, false);
+		outState.putBoolean(KEY_IS_FIRST, false);
 	}
 	
 	public void onClick(View v) {

@@ -62,7 +62,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	    
 	    private boolean isGoodValue() {
 	        Ut.log("isGoodCABC mCABCBrightness "+mTouchMode);
-	        return mTouchMode == TOUCH_MODE_NONE ? false : true;
+	        return mTouchMode != TOUCH_MODE_NONE;
 	    }
 
 	    private void createSensitiveTouchCtrl() {
@@ -70,7 +70,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	            // NoSuchMethodError is an Error, not an Exception, so it needs its own catch. Both
 	            // paths leave the mode at NONE.
 	            sky_ctrl_drv_Class = getActivity().getClassLoader().loadClass("com.almero.test.Sky_ctrl_drv");
-	            sky_ctrl_drv = (Object)sky_ctrl_drv_Class.newInstance();
+	            sky_ctrl_drv = sky_ctrl_drv_Class.newInstance();
 	            // The starting mode comes from Settings.System "high_sensitive_touch", read as 0
 	            // when the key is absent.
 	            mTouchMode = getTouchModeValue();
@@ -85,7 +85,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	    }
 	    
 	    int getTouchModeValue() {
-	    	int value = android.provider.Settings.System.getInt(getContext().getContentResolver(), "high_sensitive_touch", TOUCH_NORMAL_MODE);
+	    	int value = Settings.System.getInt(getContext().getContentResolver(), "high_sensitive_touch", TOUCH_NORMAL_MODE);
 	        Ut.log("getCABCValue value "+value);
 	        return value;
 	    }
@@ -106,7 +106,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	        		// throwing.
 	        		setSensitiveTouchMode.invoke(sky_ctrl_drv,TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, v);
 	        		mTouchMode = v;
-	        		android.provider.Settings.System.putInt(getContext().getContentResolver(), "high_sensitive_touch", mTouchMode);
+	        		Settings.System.putInt(getContext().getContentResolver(), "high_sensitive_touch", mTouchMode);
 	        	} catch (IllegalArgumentException e){
 	        		e.printStackTrace();
 	        	} catch (IllegalAccessException e){
@@ -120,9 +120,9 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	    
 	    void getSensitiveTouchInfo(){
 	    	
-	    	if(isGoodValue() ==true) {
+	    	if(isGoodValue()) {
 	    		// Only mode 1 shows as checked; every other valid value shows unchecked.
-	    		setChecked(mTouchMode == TOUCH_HIGH_SENSITIVE_MODE ? true : false );
+	    		setChecked(mTouchMode == TOUCH_HIGH_SENSITIVE_MODE);
 	    	}
 	    }
 	    

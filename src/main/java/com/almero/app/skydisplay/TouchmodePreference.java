@@ -99,8 +99,7 @@ public class TouchmodePreference extends DialogPreference{
 			
             mItemList = new ArrayList<TouchmodeItem>();
             for(int index = 0; index < optionCount; index++) {    				
-    				TouchmodeItem tempItem = new TouchmodeItem(titleEntries[index],summaryEntries[index],entryValues[index]);
-    				mItemList.add(tempItem);
+    				mItemList.add(new TouchmodeItem(titleEntries[index],summaryEntries[index],entryValues[index]));
     		}
             
 			adapter = new dialogAdapter(getContext(), R.layout.touchkey_light_item, mItemList);			
@@ -124,7 +123,7 @@ public class TouchmodePreference extends DialogPreference{
 		            	
 		            	Intent i = new Intent("com.almero.touchmode.set");
 		            	// touchSet is false only for index 0 and true for every other choice.
-		            	i.putExtra("touchSet", (index==0 ? false : true));
+		            	i.putExtra("touchSet", index != 0);
 		            	getContext().sendBroadcast(i);
 		            	
 		            	// For index 1, the pen popup takes priority while power is connected. The
@@ -135,11 +134,11 @@ public class TouchmodePreference extends DialogPreference{
 			     			// NEW_TASK is needed because the start goes through getContext(),
 			     			// which need not be an Activity.
 			     			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			     			intent.putExtra("dialog_type", 106);
+			     			intent.putExtra("dialog_type", VEGAPenPopup.TOUCH_MODE_WHEN_POWER_DLG);
 			     			intent.setClassName("com.almero.app.skydisplay", "com.almero.app.skydisplay.VEGAPenPopup");
 			     			getContext().startActivity(intent);
 		            	}else if(index == 1 && Integer.parseInt(oracle.getValue(Util_VegaSettingsOracle.SensitiveTouch_show, "1")) == 1){
-		            		WarningDialog.callDialog(getActivity(), 102);
+		            		WarningDialog.callDialog(getActivity(), WarningDialog.sensitiveTouch_dlg);
 		            	}
 		            	// Picking an item is the only way to commit, since showDialog removes the
 		            	// positive button.
@@ -179,11 +178,11 @@ public class TouchmodePreference extends DialogPreference{
 			private LayoutInflater inflater;
 			private ArrayList<TouchmodeItem> wItem;
 			private int mLayoutId;
-			dialogAdapter(Context context, int channelLayID, ArrayList<TouchmodeItem> item) 
+			dialogAdapter(Context context, int layoutId, ArrayList<TouchmodeItem> item) 
 			{
 				wItem = item;
-				mLayoutId = channelLayID;
-				inflater = (LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE); 
+				mLayoutId = layoutId;
+				inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE); 
 			} 
 			@Override	
 			public int getCount() { return wItem.size(); }	 	
@@ -241,13 +240,13 @@ public class TouchmodePreference extends DialogPreference{
 		 */
 		private boolean isGoodValue(int value) {
 	        Ut.log("isGoodValue TouchmodePreference "+mTouchMode);
-	        return value == TOUCH_MODE_NONE ? false : true;
+	        return value != TOUCH_MODE_NONE;
 	    }
 
 	    private void createSensitiveTouchCtrl() {
 	    	try {
 	            sky_ctrl_drv_Class = getActivity().getClassLoader().loadClass("com.almero.test.Sky_ctrl_drv");
-	            sky_ctrl_drv = (Object)sky_ctrl_drv_Class.newInstance();
+	            sky_ctrl_drv = sky_ctrl_drv_Class.newInstance();
 	            // The starting mode is read from "high_sensitive_touch", defaulting to 0. A load
 	            // failure sets it to NONE.
 	            mTouchMode = getTouchModeValue();

@@ -111,7 +111,7 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 		mListView_default = (ListView) defaultTab.findViewById(R.id.font_list_default);
 		mListView_download = (ListView) downloadTab.findViewById(R.id.font_list_download);
 
-		mNoContents = (View) downloadTab.findViewById(R.id.no_contents);
+		mNoContents = downloadTab.findViewById(R.id.no_contents);
 		mNoFont = (TextView) downloadTab.findViewById(R.id.no_font);
 		mNoFont.setText(getResourcesFromOtherPackage().getString(R.string.no_download_font_contents));
 		mNoFontImage = (ImageView) downloadTab.findViewById(R.id.no_font_image);
@@ -270,7 +270,7 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 		private String mName;
 		private String mFileName;
 		
-		public FontInfo(long id, String pacakage, String name, String fileName, long appsPlayFont) {
+		public FontInfo(long id, String packageName, String name, String fileName, long appsPlayFont) {
 			mID = id;
 			mName = name;
 			mFileName = fileName;
@@ -357,14 +357,14 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 				// setSelectionFromTop so the row reappears in place after the refresh. Example:
 				// density 2, first visible 3, clicked 5, first child top -10 gives -10 + 2*64*2 =
 				// 246, minus (3 - 5) = 248.
-				oldScrollIndex = (int)((float)mListView_default.getChildAt(0).getTop() + density * (float)itemHeightDip * (position-mListView_default.getFirstVisiblePosition()))
+				oldScrollIndex = (int)(mListView_default.getChildAt(0).getTop() + density * itemHeightDip * (position-mListView_default.getFirstVisiblePosition()))
 						- (mListView_default.getFirstVisiblePosition() - position);
 				writeFontTypeGlobal(getActivity(), position, null);
 			}
 		} else if ((mTabHost.getCurrentTab() == 1)  && (adapterView == mListView_download)) {
 			if (mListView_download != null && mListView_download.getChildAt(0) != null
 					&& mDownloadFontInfo != null) {
-				oldScrollIndex = (int)((float)mListView_download.getChildAt(0).getTop() + density * (float)itemHeightDip * (position-mListView_download.getFirstVisiblePosition()))
+				oldScrollIndex = (int)(mListView_download.getChildAt(0).getTop() + density * itemHeightDip * (position-mListView_download.getFirstVisiblePosition()))
 						- (mListView_download.getFirstVisiblePosition() - position);
 				FontInfo info = mDownloadFontInfo.get(position);
 				if (info != null) {	
@@ -506,7 +506,7 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 	 * Order: the setting first, then the persistent configuration, then system properties, then
 	 * broadcasts, then cache flush. Default fonts pass null as fontName.
 	 */
-	@SuppressLint("UseValueOf") public static void writeFontTypeGlobal(Context context, int font, String fontName) {
+	public static void writeFontTypeGlobal(Context context, int font, String fontName) {
 		SKYDisplay.putInt(context.getContentResolver(), "font_type", font);
 
 		Configuration config = new Configuration();
@@ -524,7 +524,7 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 		}
 
 		SystemProperties.set("persist.sys.dloadfont", fontName);
-		SystemProperties.set("persist.sys.font", new Integer(font).toString());
+		SystemProperties.set("persist.sys.font", Integer.toString(font));
 
 		Intent myIntent = new Intent("com.android.action.CHANGE_FONT");
 		context.sendBroadcast(myIntent);
@@ -653,8 +653,8 @@ public class VEGAFontSettingsFragment extends SettingsPreferenceFragment2 implem
 			}
 		}
 
-		public TabsAdapter(Context activity, TabHost tabHost, ViewPager pager) {
-			mContext = activity;
+		public TabsAdapter(Context context, TabHost tabHost, ViewPager pager) {
+			mContext = context;
 			mTabHost = tabHost;
 			mViewPager = pager;
 			mViewPager.setAdapter(this);

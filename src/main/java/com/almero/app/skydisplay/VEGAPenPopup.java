@@ -32,7 +32,7 @@ public class VEGAPenPopup extends Activity{
 			mMessage = getString(R.string.sensitive_touch_connect_power_dialog);
 		}
 
-		android.app.AlertDialog mAlert = new AlertDialog.Builder(this)
+		AlertDialog mAlert = new AlertDialog.Builder(this)
 		.setTitle(getString(R.string.tips_title))
 		.setMessage(mMessage)
 		.setNeutralButton(android.R.string.ok,

@@ -160,33 +160,33 @@ public class WarningDialog extends Activity {
 			helpTextTop.setText(R.string.screenCapture_dialog_text);
 			
 			RelativeLayout	capture_image = (RelativeLayout)view.findViewById(R.id.capture_image_container);
-			capture_image.setVisibility(android.view.View.VISIBLE);
-			helpImage.setVisibility(android.view.View.GONE);
+			capture_image.setVisibility(View.VISIBLE);
+			helpImage.setVisibility(View.GONE);
 			hasCancel = false;
 		} else if (mType == sensitiveTouch_dlg) {
 			mTitle = getResources().getString(R.string.sensitive_touch_title);
 			helpTextTop.setText(R.string.sensitive_touch_dialog);
-			helpImage.setVisibility(android.view.View.GONE);
+			helpImage.setVisibility(View.GONE);
 			hasCancel = false;
 		} else if (mType == doubleTap_on_dlg) {
 			mTitle = getResources().getString(R.string.double_tap_on_title);
 			helpTextTop.setText(R.string.double_tap_on_summary);
-			helpImage.setVisibility(android.view.View.GONE);
+			helpImage.setVisibility(View.GONE);
 			hasCancel = false;
 		} else if (mType == screenCapture_tip_dlg) {
 			mTitle = getResources().getString(R.string.tips_title);
 			helpTextTop.setText(R.string.screenCapture_dialog_tip_text);
 			helpTextTop.setTextSize(18);
 			helpTextTop.setBackground(getResources().getDrawable(R.drawable.help_dialog_msg_color));
-			helpImage.setVisibility(android.view.View.GONE);
-			tipImageSC.setVisibility(android.view.View.VISIBLE);
-			doNotShowAgain.setVisibility(android.view.View.GONE);
+			helpImage.setVisibility(View.GONE);
+			tipImageSC.setVisibility(View.VISIBLE);
+			doNotShowAgain.setVisibility(View.GONE);
 			hasCancel = false;
 		}else if(mType == live_up_when_autounlock_on){
 			mTitle = getResources().getString(R.string.noti_title);
 			helpTextTop.setText(R.string.auto_wakeup_when_autounlock_on);
-			helpImage.setVisibility(android.view.View.GONE);
-			doNotShowAgain.setVisibility(android.view.View.GONE);
+			helpImage.setVisibility(View.GONE);
+			doNotShowAgain.setVisibility(View.GONE);
 			
 			hasCancel = false;
 		}
@@ -277,9 +277,9 @@ public class WarningDialog extends Activity {
 
             }else if(ACTION_STATUSBAR_OPENED.equals(action)){
             	
-            	// 102 is sensitiveTouch_dlg. Only that dialog closes when the status bar is fully
-            	// opened; the closed action is ignored.
-            	if(type == 102){
+            	// Only the sensitive touch dialog closes when the status bar is fully opened; the
+            	// closed action is ignored.
+            	if(type == sensitiveTouch_dlg){
             		// finish is skipped while no dialog has been built.
             		if(runningDialog != null){
 	            		runningDialog.dismiss();
