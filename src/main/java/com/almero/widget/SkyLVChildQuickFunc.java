@@ -92,4 +92,16 @@ public class SkyLVChildQuickFunc extends SkyListViewBaseChild{
 	  
 	protected void DrawDivider(Canvas canvas) {throw new RuntimeException("stub");}
 
+
+	/**
+	 * A Runnable, so it can be posted to a Handler or View and run later on that thread.
+	 */
+	static class DelayedAction implements Runnable {
+
+	    @Override
+	    public void run() {
+	        throw new RuntimeException("stub");
+	    }
+
+	}
 }

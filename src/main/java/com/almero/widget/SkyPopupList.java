@@ -2,6 +2,7 @@ package com.almero.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,6 +112,39 @@ public class SkyPopupList extends Dialog
 		}
         
         
+
+		/**
+		 * rememberWindowAttachCount and sameWindow both throw RuntimeException, so neither one records or
+		 * compares anything.
+		 */
+		static class WindowRunnnable
+		{
+
+		    public void rememberWindowAttachCount()
+		    {
+		    	throw new RuntimeException("stub");
+		    }
+
+
+
+		    public boolean sameWindow()
+		    {
+		    	throw new RuntimeException("stub");
+		    }
+		}
+
+		/**
+		 * It extends WindowRunnnable and implements Runnable, so it can be posted to a Handler or View.
+		 * run() throws RuntimeException.
+		 */
+		static class OverScrollRePosition extends WindowRunnnable implements Runnable
+		{
+		    @Override
+		    public void run()
+		    {
+		    	throw new RuntimeException("stub");
+		    }
+		}
 	}
 
 	
@@ -439,4 +473,31 @@ public class SkyPopupList extends Dialog
 	
 	static protected final int	SCREEN_SHORT = 0;
 	
+
+	/**
+	 * The constructor takes the owning SkyPopupList. Android requires onMeasure to finish with
+	 * setMeasuredDimension, or measure() throws IllegalStateException.
+	 */
+	static class PopupLayout extends LinearLayout
+	{
+	    public PopupLayout(SkyPopupList list, Context context)
+	    {
+		    super((Context) null);
+		    throw new RuntimeException("stub");
+
+		}
+
+		@Override
+		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+		{
+			throw new RuntimeException("stub");
+		}
+
+		@Override
+	    protected void onDraw(Canvas canvas)
+		{
+			throw new RuntimeException("stub");
+		}    
+
+	}
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
  */
 public class SkySpinListItem extends TextView
 {
-	public SkySpinListItem(Context paramContext)
+	public SkySpinListItem(Context context)
 	{
 		super(null);
 		throw new RuntimeException("stub");

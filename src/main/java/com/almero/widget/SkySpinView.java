@@ -166,31 +166,31 @@ public void onDismiss() {
 	  throw new RuntimeException("stub");
   }
   
-  public void setCurrentItem(int paramInt)
+  public void setCurrentItem(int index)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setFontSizeOfDropDownList(int paramInt)
+  public void setFontSizeOfDropDownList(int size)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setFontSizeOfTitle(int paramInt)
+  public void setFontSizeOfTitle(int size)
   {
 	  throw new RuntimeException("stub");
   }
 
-public void setGravity(int paramInt) {
+public void setGravity(int gravity) {
 	throw new RuntimeException("stub");
 	}
   
-  public void setGravityOfTitle(int paramInt)
+  public void setGravityOfTitle(int gravity)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setLandscapeVisibleCount(int paramInt)
+  public void setLandscapeVisibleCount(int count)
   {
 	  throw new RuntimeException("stub");
   }
@@ -200,26 +200,26 @@ public void setGravity(int paramInt) {
 	  throw new RuntimeException("stub");
   }
   
-  public void setLeftPaddingOfDropDownList(int paramInt)
+  public void setLeftPaddingOfDropDownList(int padding)
   {
 	  throw new RuntimeException("stub");
   }
 
-public void setLeftPaddingOfTitle(int paramInt) {
+public void setLeftPaddingOfTitle(int padding) {
 	throw new RuntimeException("stub");
 	}
   
-  public void setMarqueeMode(boolean paramBoolean)
+  public void setMarqueeMode(boolean marquee)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setOrientation(int paramInt)
+  public void setOrientation(int orientation)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setPrompt(String paramString)
+  public void setPrompt(String prompt)
   {
 	  throw new RuntimeException("stub");
   }
@@ -229,31 +229,31 @@ public void setLeftPaddingOfTitle(int paramInt) {
 	  throw new RuntimeException("stub");
   }
   
-  public void setSkySpinItem(ArrayList<SkySpinItem> paramArrayList)
+  public void setSkySpinItem(ArrayList<SkySpinItem> items)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setSkySpinListener(SkySpinListener paramSkySpinListener)
+  public void setSkySpinListener(SkySpinListener listener)
   {
 	  throw new RuntimeException("stub");
   }
 
-public void setStyle(Object paramObject) {
+public void setStyle(Object style) {
 	throw new RuntimeException("stub");
 	}
   
-  public void setType(int paramInt)
+  public void setType(int type)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setVisibleListCount(int paramInt)
+  public void setVisibleListCount(int count)
   {
 	  throw new RuntimeException("stub");
   }
   
-  public void setWideMode(boolean paramBoolean)
+  public void setWideMode(boolean wide)
   {
 	  throw new RuntimeException("stub");
   }
@@ -276,11 +276,10 @@ protected void startOutAnimation(int paramInt) {
   }
   
   /**
-   * The abstract modifiers are implicit in an interface. Implementers must use the method name
-   * exactly as spelled here.
+   * Implementers must use the method name exactly as spelled here.
    */
-  public abstract interface SkySpinListener
+  public interface SkySpinListener
   {
-    public abstract void onSpinChangeSeleced(View paramView, int paramInt);
+    public void onSpinChangeSeleced(View view, int index);
   }
 }

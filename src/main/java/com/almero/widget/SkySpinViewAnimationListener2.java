@@ -9,16 +9,16 @@ import android.view.animation.Animation;
 class SkySpinViewAnimationListener2
 	implements Animation.AnimationListener
 {
-  public void onAnimationEnd(Animation paramAnimation)
+  public void onAnimationEnd(Animation animation)
   {
     throw new RuntimeException("stub");
   }
 
-public void onAnimationRepeat(Animation paramAnimation) {
+public void onAnimationRepeat(Animation animation) {
 	throw new RuntimeException("stub");
 	}
   
-  public void onAnimationStart(Animation paramAnimation) {
+  public void onAnimationStart(Animation animation) {
 	  throw new RuntimeException("stub");
 }
 }

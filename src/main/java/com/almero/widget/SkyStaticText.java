@@ -45,8 +45,8 @@ public class SkyStaticText extends View {
 	protected int miDrawTextWidth;
 	protected int miFontTypefaceIndex;
 
-	public SkyStaticText(Context paramContext) {
-		super(paramContext);
+	public SkyStaticText(Context context) {
+		super(context);
 		throw new RuntimeException("stub");
 	}
 
@@ -55,21 +55,21 @@ public class SkyStaticText extends View {
 		throw new RuntimeException("stub");
 	}
   
-	public SkyStaticText(Context paramContext, AttributeSet paramAttributeSet,
-			int paramInt) {
-		super(paramContext, paramAttributeSet, paramInt);
+	public SkyStaticText(Context context, AttributeSet attrs,
+			int defStyle) {
+		super(context, attrs, defStyle);
 		throw new RuntimeException("stub");
 	}
 
-	public static void initStyleable(int[] paramArrayOfInt) {
+	public static void initStyleable(int[] styleable) {
 		throw new RuntimeException("stub");
 	}
 
 	/**
 	 * Capitalised, unlike the other setters, so callers must use this exact spelling.
 	 */
-	public void SetAlignment(Layout.Alignment paramAlignment,
-			boolean paramBooleanRequestLayout) {
+	public void SetAlignment(Layout.Alignment alignment,
+			boolean requestLayout) {
 		throw new RuntimeException("stub");
 	}
 
@@ -97,12 +97,12 @@ public class SkyStaticText extends View {
 		throw new RuntimeException("stub");
 	}
 
-  protected int getDrawWidth(CharSequence paramCharSequence)
+  protected int getDrawWidth(CharSequence text)
   {
     throw new RuntimeException("stub");
   }
 
-  protected int getEllipsisWidth(CharSequence paramCharSequence, int paramInt)
+  protected int getEllipsisWidth(CharSequence text, int paramInt)
   {
     throw new RuntimeException("stub");
   }
@@ -135,7 +135,7 @@ public class SkyStaticText extends View {
     throw new RuntimeException("stub");
   }
   
-  protected void onFocusChanged(boolean paramBoolean, int paramInt, Rect paramRect)
+  protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect)
   {
     throw new RuntimeException("stub");
   }
@@ -143,7 +143,7 @@ public class SkyStaticText extends View {
   /**
    * The measure pass calls this before layout and drawing, so measuring this view throws.
    */
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
     throw new RuntimeException("stub");
   }
@@ -153,27 +153,27 @@ public class SkyStaticText extends View {
     throw new RuntimeException("stub");
   }
   
-  public boolean setAlignmentVertical(int paramInt)
+  public boolean setAlignmentVertical(int alignment)
   {
     throw new RuntimeException("stub");
   }
   
-  public boolean setColor(int[] paramArrayOfInt)
+  public boolean setColor(int[] colors)
   {
     throw new RuntimeException("stub");
   }
   
-  public void setText(CharSequence paramCharSequence)
+  public void setText(CharSequence text)
   {
     throw new RuntimeException("stub");
   }
   
-  public void setTextSize(float paramFloat)
+  public void setTextSize(float size)
   {
     throw new RuntimeException("stub");
   }
   
-  public void startStopMarquee(boolean paramStartMarquee)
+  public void startStopMarquee(boolean start)
   {
     throw new RuntimeException("stub");
   }
