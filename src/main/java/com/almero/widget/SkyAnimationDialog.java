@@ -15,7 +15,7 @@ implements Animation.AnimationListener
 	 * Same value as the platform's Animation.INFINITE (-1), so it can be passed where that
 	 * constant is expected.
 	 */
-	public static final int INFINITE = -1;
+	public static final int INFINITE = Animation.INFINITE;
 	
 	protected RelativeLayout mMessageLayout;
 	protected RelativeLayout.LayoutParams mMessageParams;

@@ -21,11 +21,11 @@ public final class SkyLayoutInflater {
 		throw new RuntimeException("stub");
 	}
 
-	public static View inflate(XmlResourceParser resourceId, ViewGroup root) {
+	public static View inflate(XmlResourceParser parser, ViewGroup root) {
 		throw new RuntimeException("stub");
 	}
 
-	public static View inflate(XmlResourceParser resourceId, ViewGroup root, boolean attachToRoot) {
+	public static View inflate(XmlResourceParser parser, ViewGroup root, boolean attachToRoot) {
 		throw new RuntimeException("stub");
 	}
 	public static void init(Context context) {
