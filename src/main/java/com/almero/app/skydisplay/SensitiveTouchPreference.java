@@ -32,7 +32,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
      */
     private int mTouchMode = TOUCH_MODE_NONE;
     private Object sky_ctrl_drv;
-    Method setSensitiveTouchMode;
+    Method setSensitiveTouchMethod;
     Class<?> sky_ctrl_drv_Class;
 
 	    public SensitiveTouchPreference(Context context) {
@@ -93,9 +93,9 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	    void setSensitiveTouch(int v) {
 	        if (isGoodValue()) {
 	        	// The reflective method is looked up on first use and cached for later calls.
-	        	if (setSensitiveTouchMode == null) {
+	        	if (setSensitiveTouchMethod == null) {
 	        		try {
-	        			setSensitiveTouchMode = sky_ctrl_drv_Class.getMethod("Sky_Ctrl_Touch_With_Arg",int.class,int.class);
+	        			setSensitiveTouchMethod = sky_ctrl_drv_Class.getMethod("Sky_Ctrl_Touch_With_Arg",int.class,int.class);
 	        		} catch (NoSuchMethodException e) {
 	        			e.printStackTrace();
 	        			return;
@@ -104,7 +104,7 @@ public class SensitiveTouchPreference extends CheckBoxPreference{
 	        	try{
 	        		// mTouchMode and the setting take v only after the driver call returns without
 	        		// throwing.
-	        		setSensitiveTouchMode.invoke(sky_ctrl_drv,TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, v);
+	        		setSensitiveTouchMethod.invoke(sky_ctrl_drv,TOUCH_IOCTL_MULTI_TSP_OBJECT_SEL, v);
 	        		mTouchMode = v;
 	        		Settings.System.putInt(getContext().getContentResolver(), "high_sensitive_touch", mTouchMode);
 	        	} catch (IllegalArgumentException e){
